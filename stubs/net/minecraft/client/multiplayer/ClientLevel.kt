@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.multiplayer
+
+import net.minecraft.world.level.Level
+
+class ClientLevel : Level()
