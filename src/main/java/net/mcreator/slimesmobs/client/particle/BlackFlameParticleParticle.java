@@ -47,9 +47,9 @@ public class BlackFlameParticleParticle extends TextureSheetParticle {
 		// collides with blocks.
 		this.hasPhysics = true;
 		// Spawn velocity is passed through unscaled.
-		this.xd = vx * 1;
-		this.yd = vy * 1;
-		this.zd = vz * 1;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 		// A sprite is chosen once at spawn; tick() never changes it, so the particle does not
 		// animate.
 		pickSprite(spriteSet);
